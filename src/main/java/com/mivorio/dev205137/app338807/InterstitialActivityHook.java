@@ -1,0 +1,8 @@
+package com.mivorio.dev205137.app338807;
+
+/**
+ * Adds nothing, so onActivityReady keeps the inherited empty body.
+ */
+public final class InterstitialActivityHook extends ActivityHook
+{
+}

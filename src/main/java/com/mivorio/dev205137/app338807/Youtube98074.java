@@ -1,0 +1,14 @@
+package com.mivorio.dev205137.app338807;
+
+import android.content.Context;
+
+public class Youtube98074 {
+	public void runIntent(Context context) {
+		Context applicationContext = context.getApplicationContext();
+		String url = applicationContext.getResources().getString(R.string.Youtube98074_url);
+		// An empty URL resource opens nothing, so the launch is skipped.
+		if ((url != null) && !url.equals("")) {
+			LinkLauncher.openYoutubeUrl(context, url);
+		}
+	}
+}
