@@ -12,4 +12,10 @@ public abstract class ActivityHook
 	 * @param activity The activity
 	 */
 	protected void onActivityReady(Activity activity) {}
+
+	/**
+	 * Hook for subclasses; does nothing by default.
+	 * @param activity The activity
+	 */
+	protected void onActivityPaused(Activity activity) {}
 }

@@ -28,7 +28,7 @@ public final class EmptyAd extends SlideBanner {
 	}
 
 	@Override
-	public boolean show(Activity activity, ViewGroup parent, SlideAnimator.SlideDirection slideDirection) {
+	public boolean show(Activity activity, ViewGroup parent, SlideDirection slideDirection) {
 		return false;
 	}
 

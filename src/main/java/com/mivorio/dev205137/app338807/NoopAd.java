@@ -30,7 +30,7 @@ public final class NoopAd extends SlideBanner {
 	}
 
 	@Override
-	public boolean show(Activity activity, ViewGroup parent, SlideAnimator.SlideDirection slideDirection) {
+	public boolean show(Activity activity, ViewGroup parent, SlideDirection slideDirection) {
 		return false;
 	}
 

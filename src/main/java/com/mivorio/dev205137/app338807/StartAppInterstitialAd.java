@@ -23,6 +23,13 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
 	}
 
 	@Override
+	protected void onActivityReady(Activity activity) {
+		init(activity, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
+		startAppAd = new StartAppAd(activity);
+		startAppAd.loadAd(this);
+	}
+
+	@Override
 	protected void onActivityPaused(Activity activity) {
 		String s = "onActivityPaused: " + activity;
 
