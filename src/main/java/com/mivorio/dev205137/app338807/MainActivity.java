@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				try {
 					Class<?> itemClass = Class.forName(getPackageName() + "." + items[position]);
-					itemClass.getMethod("runIntent", Context.class).invoke(itemClass.newInstance(), MainActivity.this);
+					itemClass.getMethod("runIntent", Context.class).invoke(itemClass.getDeclaredConstructor().newInstance(), MainActivity.this);
 				} catch (ReflectiveOperationException e) {
 					e.printStackTrace();
 				}

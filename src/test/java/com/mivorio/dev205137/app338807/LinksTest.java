@@ -40,7 +40,7 @@ public class LinksTest {
 	}
 
 	@Test
-	public void youtubeItemTapOpensItsUrl() {
+	public void youtubeItemTapOpensItsUrlOrToasts() {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView youtubeList = activity.findViewById(R.id.youtubeList);
 		youtubeList.performItemClick(null, 2, 2);
@@ -48,6 +48,10 @@ public class LinksTest {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(activity.getString(R.string.Youtube98066_url), intent.getDataString());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		youtubeList.performItemClick(null, 2, 2);
+		assertEquals(activity.getText(R.string.error_loading_url), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SamsungBadgeTest {
 	@Test
-	public void launcherBadgeShowsFilteredBitmap() {
+	public void launcherBadgeShowsFilteredBitmapAndFailuresLeaveIt() {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ImageView badge = activity.findViewById(R.id.samsungBadge);
 		Bitmap shown = ((BitmapDrawable) badge.getDrawable()).getBitmap();
@@ -26,7 +26,11 @@ public class SamsungBadgeTest {
 		assertEquals(placeholder.getWidth(), shown.getWidth());
 		assertNotEquals(placeholder.getPixel(1, 1), shown.getPixel(1, 1));
 
-		assertFalse(SamsungImageFilter.applyFilter(activity, null, SamsungImageFilter.getImageResource(), SamsungImageFilter.filterId, SamsungImageFilter.filterFirst));
+		int resourceId = SamsungImageFilter.getImageResource();
+		assertFalse(SamsungImageFilter.applyFilter(activity, null, resourceId, SamsungImageFilter.filterId, SamsungImageFilter.filterFirst));
+		assertFalse(SamsungImageFilter.applyFilter(null, badge, resourceId, SamsungImageFilter.filterId, SamsungImageFilter.filterFirst));
+		assertFalse(SamsungImageFilter.applyFilter(activity, badge, resourceId, SamsungImageFilter.filterNone, SamsungImageFilter.filterFirst));
+		assertEquals(shown, ((BitmapDrawable) badge.getDrawable()).getBitmap());
 	}
 
 	@Test
