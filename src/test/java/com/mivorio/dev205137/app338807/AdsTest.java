@@ -40,13 +40,14 @@ public class AdsTest {
 	}
 
 	@Test
-	public void launcherLoadsAndShowsInterstitialOnResume() {
-		Robolectric.buildActivity(MainActivity.class).setup();
+	public void launcherLoadsAndShowsInterstitialOnResumeAndForwardsPause() {
+		Robolectric.buildActivity(MainActivity.class).setup().pause();
 		List<String> calls = new ArrayList<String>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartAppAd")) {
 			calls.add(item.msg);
 		}
 		assertTrue(calls.toString(), calls.indexOf("loadAd") >= 0 && calls.indexOf("showAd") > calls.indexOf("loadAd"));
+		assertTrue(calls.toString(), calls.indexOf("onPause") > calls.indexOf("showAd"));
 	}
 
 	@Test
