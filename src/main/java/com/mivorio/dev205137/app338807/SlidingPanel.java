@@ -20,10 +20,9 @@ public class SlidingPanel extends LinearLayout {
 	public SlidingPanel(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		// Index 0 is the first entry of the SlidingPanel styleable; if the attribute is missing,
-		// the duration stays at 300 ms.
-		TypedArray a = context.obtainStyledAttributes(attrs, Attrs.Styleable.SlidingPanel, 0, 0);
-		duration = a.getInt(0, DEFAULT_DURATION);
+		// If the attribute is missing, the duration stays at 300 ms.
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		duration = a.getInt(R.styleable.SlidingPanel_duration, DEFAULT_DURATION);
 		// The TypedArray is pooled, so it must be recycled and not read afterwards.
 		a.recycle();
 
