@@ -141,30 +141,6 @@ public final class AdManager implements SlideController {
 					leadBoltOffset += leadBoltPercentage;
 				}
 				startAppCutOff = leadBoltOffset + startAppPercentage;
-
-				String s = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-				s = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-				s = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-				s = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-				s = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-				s = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-				s = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-				s = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-				s = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-				s = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-				s = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-
-				s = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-				s = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-				s = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-				s = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-				s = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-				s = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-				s = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-				s = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-				s = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-				s = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-				s = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 			}
 
 			// These checks must run in cut-off order. In that example, draws 0 to 49 pick the

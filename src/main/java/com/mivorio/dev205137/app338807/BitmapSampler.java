@@ -30,9 +30,6 @@ public final class BitmapSampler {
 			textureHeight = maxTextureHeight;
 		}
 
-		String str = "requested max: 1024 x 1024\r\n" +
-				"max texture size: " + textureWidth + " x " + textureHeight;
-
 		// The limits are compared against a fixed 1024 x 1024 request
 		if (1024 > textureWidth)
 		{
@@ -43,8 +40,6 @@ public final class BitmapSampler {
 		{
 			reqHeight = textureHeight;
 		}
-
-		str = "image is: " + width + " x " + height;
 
 		// Calculate inSampleSize: Starts off as 1
 		int inSampleSize = 1;

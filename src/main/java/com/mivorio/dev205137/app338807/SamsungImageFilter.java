@@ -36,8 +36,6 @@ public final class SamsungImageFilter {
                 my_filter.a(context);
                 Bitmap originalBitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
 
-                String s = "got bitmap from image: " + originalBitmap;
-
                 Bitmap bitmap = com.samsung.android.sdk.imagefilter.b.a(originalBitmap, type, param);
 
                 if (bitmap != null) {

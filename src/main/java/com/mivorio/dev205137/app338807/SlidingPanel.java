@@ -27,8 +27,6 @@ public class SlidingPanel extends LinearLayout {
 		a.recycle();
 
 		fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-
-		String s = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	Animation.AnimationListener animationListener = new Animation.AnimationListener() {

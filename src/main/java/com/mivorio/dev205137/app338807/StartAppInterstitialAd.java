@@ -31,8 +31,6 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
 
 	@Override
 	protected void onActivityPaused(Activity activity) {
-		String s = "onActivityPaused: " + activity;
-
 		// The pause is forwarded only when an ad object has been set.
 		if (startAppAd != null) {
 			startAppAd.onPause();
@@ -42,8 +40,6 @@ public final class StartAppInterstitialAd extends ActivityHook implements AdEven
 
 	@Override
 	public void onReceiveAd(Ad ad) {
-		String s = "onReceiveAd: " + ad;
-
 		// The ad is shown as soon as it loads, without waiting for a later trigger.
 		if (startAppAd != null) {
 			startAppAd.showAd();
