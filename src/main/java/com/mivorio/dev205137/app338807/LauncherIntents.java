@@ -20,12 +20,11 @@ final class LauncherIntents {
 			launcherClassName = packageName + "." + launcherClassName;
 
 			try {
-				Class activityClass = Activity.class;
 				Class launcherClass = Class.forName(launcherClassName);
 
 				// No intent is built if the class is not an Activity, or if the caller already is
 				// the launcher.
-				if (activityClass.isAssignableFrom(launcherClass)) {
+				if (Activity.class.isAssignableFrom(launcherClass)) {
 					if (!currentClassName.equals(launcherClass.getName())) {
 						intent = new Intent(context, launcherClass);
 						// CLEAR_TOP returns to an existing launcher instance and drops the

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -25,14 +24,14 @@ public class MainActivity extends Activity {
 		AdManager.initSdk(this);
 		SlideBanner slideBanner = new AdManager().nextAd();
 		if (slideBanner != null) {
-			slideBanner.show(this, (ViewGroup) findViewById(R.id.bannerContainer), SlideDirection.DOWN);
+			slideBanner.show(this, findViewById(R.id.bannerContainer), SlideDirection.DOWN);
 		}
 
-		TextView about = (TextView) findViewById(R.id.about);
+		TextView about = findViewById(R.id.about);
 		about.setText(getString(R.string.about, VersionUtils.getVersionName(this)));
 		about.setOnClickListener(new AboutLinkListener(this));
 
-		ImageView badge = (ImageView) findViewById(R.id.samsungBadge);
+		ImageView badge = findViewById(R.id.samsungBadge);
 		badge.setImageResource(SamsungImageFilter.getImageResource());
 		if (SamsungImageFilter.isSupported()) {
 			SamsungImageFilter.applyFilter(this, badge, SamsungImageFilter.getImageResource(), SamsungImageFilter.filterId, SamsungImageFilter.filterFirst);
@@ -40,7 +39,7 @@ public class MainActivity extends Activity {
 
 		// Each item names a class in this package, as LauncherIntents resolves the launcher's name
 		final String[] items = getResources().getStringArray(R.array.youtube_items);
-		ListView youtubeList = (ListView) findViewById(R.id.youtubeList);
+		ListView youtubeList = findViewById(R.id.youtubeList);
 		youtubeList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
 		youtubeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -15,9 +15,7 @@ public final class SamsungImageFilter {
 
     public static boolean isSupported() {
         // Always reports support; no device check is made here.
-        final boolean supported = true;
-
-        return supported;
+        return true;
     }
 
     public static int getImageResource() {

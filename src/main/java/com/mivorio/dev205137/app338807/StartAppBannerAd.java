@@ -36,7 +36,7 @@ public final class StartAppBannerAd extends SlideBanner {
 		// that case.
 		boolean valid = false;
 		if (v != null) {
-			banner = (Banner) v.findViewById(R.id.startAppBanner);
+			banner = v.findViewById(R.id.startAppBanner);
 			if (banner != null) {
 				valid = true;
 				banner.showBanner();
