@@ -1,22 +1,8 @@
 package com.mivorio.dev205137.app338807;
 
-import android.view.View;
-
 /**
- * Amazon is off in this build: canShow is false, so no view is ever inflated or added.
+ * Amazon is off in this build: like DisabledSlideView, no view is ever inflated or added.
  */
-public final class AmazonSlideBanner extends SlideBanner {
-	@Override
-	protected int getLayoutId()
-	{
-		return 0;
-	}
-
-	@Override
-	protected boolean canShow()
-	{
-		return false;
-	}
-
-	@Override protected boolean setupView(View bannerView) { return false; }
+public final class AmazonSlideBanner extends DisabledSlideView
+{
 }

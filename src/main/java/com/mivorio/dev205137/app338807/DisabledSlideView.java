@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Overrides show and createView to return false and null, so no view is ever inflated or added.
  */
-public final class DisabledSlideView extends SlideBanner {
+public class DisabledSlideView extends SlideBanner {
 	@Override
 	protected int getLayoutId()
 	{
